@@ -1,0 +1,88 @@
+package net.mcreator.niktssweets.init;
+
+import net.mcreator.niktssweets.item.AlmosteatenchocolateItem;
+import net.mcreator.niktssweets.item.AlmosteatenchocotabItem;
+import net.mcreator.niktssweets.item.BluecandyItem;
+import net.mcreator.niktssweets.item.BluecandytrashItem;
+import net.mcreator.niktssweets.item.ChocolateItem;
+import net.mcreator.niktssweets.item.ChocolatepaperItem;
+import net.mcreator.niktssweets.item.ChocolatetabItem;
+import net.mcreator.niktssweets.item.CookedcookieItem;
+import net.mcreator.niktssweets.item.CookiecarrotItem;
+import net.mcreator.niktssweets.item.CookieschocolateItem;
+import net.mcreator.niktssweets.item.CookiesprinklesItem;
+import net.mcreator.niktssweets.item.CornItem;
+import net.mcreator.niktssweets.item.CornpelletsItem;
+import net.mcreator.niktssweets.item.EatencornItem;
+import net.mcreator.niktssweets.item.EmptyPopcorncupItem;
+import net.mcreator.niktssweets.item.GoldenCookieItem;
+import net.mcreator.niktssweets.item.GreencandyItem;
+import net.mcreator.niktssweets.item.GreencandytrashItem;
+import net.mcreator.niktssweets.item.HalfeatenchocolateItem;
+import net.mcreator.niktssweets.item.HalfeatenchocotabItem;
+import net.mcreator.niktssweets.item.MagentacandyItem;
+import net.mcreator.niktssweets.item.MagentacandytrashItem;
+import net.mcreator.niktssweets.item.OrangecandyItem;
+import net.mcreator.niktssweets.item.OrangecandytrashItem;
+import net.mcreator.niktssweets.item.PopcornItem;
+import net.mcreator.niktssweets.item.RawChocolateItem;
+import net.mcreator.niktssweets.item.RawPopcornItem;
+import net.mcreator.niktssweets.item.RawcookieItem;
+import net.mcreator.niktssweets.item.RawcookiecocoItem;
+import net.mcreator.niktssweets.item.RedcandyItem;
+import net.mcreator.niktssweets.item.RedcandyTrashItem;
+import net.mcreator.niktssweets.item.SprinklesItem;
+import net.mcreator.niktssweets.item.YellowcandyItem;
+import net.mcreator.niktssweets.item.YellowcandypaperItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class NiktsSweetsModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "nikts_sweets");
+	public static final RegistryObject<Item> CHOCOLATETAB = REGISTRY.register("chocolatetab", () -> new ChocolatetabItem());
+	public static final RegistryObject<Item> CHOCOLATE = REGISTRY.register("chocolate", () -> new ChocolateItem());
+	public static final RegistryObject<Item> RAW_CHOCOLATE = REGISTRY.register("raw_chocolate", () -> new RawChocolateItem());
+	public static final RegistryObject<Item> SPRINKLES = REGISTRY.register("sprinkles", () -> new SprinklesItem());
+	public static final RegistryObject<Item> COOKEDCOOKIE = REGISTRY.register("cookedcookie", () -> new CookedcookieItem());
+	public static final RegistryObject<Item> COCOA_COOKIE = REGISTRY.register("cocoa_cookie", () -> new RawcookiecocoItem());
+	public static final RegistryObject<Item> COOKIESPRINKLES = REGISTRY.register("cookiesprinkles", () -> new CookiesprinklesItem());
+	public static final RegistryObject<Item> COOKIECARROT = REGISTRY.register("cookiecarrot", () -> new CookiecarrotItem());
+	public static final RegistryObject<Item> COOKIESCHOCOLATE = REGISTRY.register("cookieschocolate", () -> new CookieschocolateItem());
+	public static final RegistryObject<Item> REDCANDY = REGISTRY.register("redcandy", () -> new RedcandyItem());
+	public static final RegistryObject<Item> ORANGECANDY = REGISTRY.register("orangecandy", () -> new OrangecandyItem());
+	public static final RegistryObject<Item> YELLOWCANDY = REGISTRY.register("yellowcandy", () -> new YellowcandyItem());
+	public static final RegistryObject<Item> GREENCANDY = REGISTRY.register("greencandy", () -> new GreencandyItem());
+	public static final RegistryObject<Item> BLUECANDY = REGISTRY.register("bluecandy", () -> new BluecandyItem());
+	public static final RegistryObject<Item> MAGENTACANDY = REGISTRY.register("magentacandy", () -> new MagentacandyItem());
+	public static final RegistryObject<Item> RAW_POPCORN = REGISTRY.register("raw_popcorn", () -> new RawPopcornItem());
+	public static final RegistryObject<Item> EMPTY_POPCORNCUP = REGISTRY.register("empty_popcorncup", () -> new EmptyPopcorncupItem());
+	public static final RegistryObject<Item> POPCORN = REGISTRY.register("popcorn", () -> new PopcornItem());
+	public static final RegistryObject<Item> CORN = REGISTRY.register("corn", () -> new CornItem());
+	public static final RegistryObject<Item> CORNPELLETS = REGISTRY.register("cornpellets", () -> new CornpelletsItem());
+	public static final RegistryObject<Item> RAWCOOKIE = REGISTRY.register("rawcookie", () -> new RawcookieItem());
+	public static final RegistryObject<Item> CHOCOLATEPAPER = REGISTRY.register("chocolatepaper", () -> new ChocolatepaperItem());
+	public static final RegistryObject<Item> GOLDEN_COOKIE = REGISTRY.register("golden_cookie", () -> new GoldenCookieItem());
+	public static final RegistryObject<Item> HALFEATENCHOCOLATE = REGISTRY.register("halfeatenchocolate", () -> new HalfeatenchocolateItem());
+	public static final RegistryObject<Item> ALMOSTEATENCHOCOLATE = REGISTRY.register("almosteatenchocolate", () -> new AlmosteatenchocolateItem());
+	public static final RegistryObject<Item> HALFEATENCHOCOTAB = REGISTRY.register("halfeatenchocotab", () -> new HalfeatenchocotabItem());
+	public static final RegistryObject<Item> ALMOSTEATENCHOCOTAB = REGISTRY.register("almosteatenchocotab", () -> new AlmosteatenchocotabItem());
+	public static final RegistryObject<Item> YELLOWCANDYPAPER = REGISTRY.register("yellowcandypaper", () -> new YellowcandypaperItem());
+	public static final RegistryObject<Item> CORNB_2 = block(NiktsSweetsModBlocks.CORNB_2);
+	public static final RegistryObject<Item> EATENCORN = REGISTRY.register("eatencorn", () -> new EatencornItem());
+	public static final RegistryObject<Item> REDCANDY_TRASH = REGISTRY.register("redcandy_trash", () -> new RedcandyTrashItem());
+	public static final RegistryObject<Item> GREENCANDYTRASH = REGISTRY.register("greencandytrash", () -> new GreencandytrashItem());
+	public static final RegistryObject<Item> CORNA = block(NiktsSweetsModBlocks.CORNA);
+	public static final RegistryObject<Item> CORNC = block(NiktsSweetsModBlocks.CORNC);
+	public static final RegistryObject<Item> BLUECANDYTRASH = REGISTRY.register("bluecandytrash", () -> new BluecandytrashItem());
+	public static final RegistryObject<Item> BAKING_STATION = block(NiktsSweetsModBlocks.BAKING_STATION);
+	public static final RegistryObject<Item> ORANGECANDYTRASH = REGISTRY.register("orangecandytrash", () -> new OrangecandytrashItem());
+	public static final RegistryObject<Item> MAGENTACANDYTRASH = REGISTRY.register("magentacandytrash", () -> new MagentacandytrashItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
