@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4, not the real game.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4, not the real game.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4, not the real game.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge 45, not the real Forge.
+package net.minecraftforge.registries;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	public void register(ResourceLocation key, V value) {
+		values.put(key, value);
+		keys.put(value, key);
+	}
+
+	public V getValue(ResourceLocation key) { return values.get(key); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
+}
