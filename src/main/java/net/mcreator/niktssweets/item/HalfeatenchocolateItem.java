@@ -1,0 +1,22 @@
+package net.mcreator.niktssweets.item;
+
+import net.mcreator.niktssweets.init.NiktsSweetsModItems;
+import net.mcreator.niktssweets.procedures.FoodLeftoverProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class HalfeatenchocolateItem extends Item {
+	public HalfeatenchocolateItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.5f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		super.m_5922_(itemstack, world, entity);
+		return FoodLeftoverProcedure.execute(entity, itemstack, new ItemStack(NiktsSweetsModItems.ALMOSTEATENCHOCOLATE.get()));
+	}
+}
