@@ -89,7 +89,7 @@ public class CookiemakerguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(Integer.valueOf((int) (2)))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42501_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(Integer.valueOf((int) (2)))).m_7993_()
+				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(Integer.valueOf((int) (1)))).m_7993_()
 						: ItemStack.f_41583_);
 				_setstack.m_41764_((int) amountcookies);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -103,14 +103,14 @@ public class CookiemakerguiWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(Integer.valueOf((int) (2)))).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42533_) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(Integer.valueOf((int) (2)))).m_7993_()
+				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(Integer.valueOf((int) (1)))).m_7993_()
 						: ItemStack.f_41583_);
 				_setstack.m_41764_((int) amountcookies);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			(entity instanceof ServerPlayer _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(Integer.valueOf((int) (1)))).m_7993_()
-					: ItemStack.f_41583_).m_41663_(NiktsSweetsModEnchantments.SWEETNED.get(), (int) 1);
+					: ItemStack.f_41583_).m_41663_(NiktsSweetsModEnchantments.BITTERED.get(), (int) 1);
 		}
 	}
 }

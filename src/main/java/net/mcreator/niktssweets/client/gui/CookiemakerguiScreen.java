@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
-import net.mcreator.niktssweets.world.inventory.CookiemakerguiMenu;
+import net.mcreator.niktssweets.world.inventory.CookieCustomizerMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -13,13 +13,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class CookiemakerguiScreen extends AbstractContainerScreen<CookiemakerguiMenu> {
-   private final static HashMap<String, Object> guistate = CookiemakerguiMenu.guistate;
+public class CookiemakerguiScreen extends AbstractContainerScreen<CookieCustomizerMenu> {
+   private final static HashMap<String, Object> guistate = CookieCustomizerMenu.guistate;
    private final Level world;
    private final int x, y, z;
    private final Player entity;
 
-   public CookiemakerguiScreen(CookiemakerguiMenu container, Inventory inventory, Component text) {
+   public CookiemakerguiScreen(CookieCustomizerMenu container, Inventory inventory, Component text) {
       super(container, inventory, text);
       this.world = container.world;
       this.x = container.x;
