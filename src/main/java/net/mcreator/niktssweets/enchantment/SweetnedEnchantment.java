@@ -16,7 +16,7 @@ public class SweetnedEnchantment extends Enchantment {
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		if (List.of(NiktsSweetsModItems.COOKEDCOOKIE.get(), NiktsSweetsModItems.COCOA_COOKIE.get(), NiktsSweetsModItems.COOKIESPRINKLES.get(), NiktsSweetsModItems.COOKIESCHOCOLATE.get(), NiktsSweetsModItems.COOKIECARROT.get(),
-				NiktsSweetsModItems.GOLDEN_COOKIE.get(), NiktsSweetsModItems.CHOCOLATE.get(), NiktsSweetsModItems.CHOCOLATETAB.get()) instanceof List _lst && _lst.contains(itemstack.m_41720_())) {
+				NiktsSweetsModItems.GOLDEN_COOKIE.get(), NiktsSweetsModItems.CHOCOLATE.get(), NiktsSweetsModItems.CHOCOLATETAB.get()).contains(itemstack.m_41720_())) {
 			return true;
 		}
 		return false;
