@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
-	private double x, y, z;
+	private double x, y, z; // nothing moves an entity here
 	private int remainingFireTicks;
 
 	public Entity(Level level) { f_19853_ = level; }
@@ -13,7 +13,6 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_20254_(int seconds) { remainingFireTicks = seconds * 20; }
 	public boolean m_6060_() { return remainingFireTicks > 0; }
 	public void m_20095_() { remainingFireTicks = 0; }

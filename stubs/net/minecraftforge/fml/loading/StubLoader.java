@@ -70,9 +70,9 @@ public class StubLoader {
 			Int2ObjectMap<List<ItemListing>> levels = new Int2ObjectRBTreeMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id)));
 			trades.put(ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id), levels);
 		}
+		trades.forEach((profession, levels) -> MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession)));
 	}
 
 	public static void main(String[] args) throws Exception {
