@@ -275,6 +275,9 @@ class NiktsSweetsModTest {
 			ItemStack output = tick(TickEvent.Phase.END);
 			assertEquals(List.of("2 cookiesprinkles", 1), List.of(output.toString(), output.getEnchantmentLevel(NiktsSweetsModEnchantments.SWEETNED.get())));
 			assertEquals(List.of("5 sugar", 0), List.of(slot(2), slots.get(2).m_7993_().getEnchantmentLevel(NiktsSweetsModEnchantments.SWEETNED.get())));
+			ItemStack once = new ItemStack(NiktsSweetsModItems.COOKIESPRINKLES.get(), 2);
+			once.m_41663_(NiktsSweetsModEnchantments.SWEETNED.get(), 1);
+			assertTrue(ItemStack.m_150942_(once, tick(TickEvent.Phase.END)));
 		}
 
 		@Test

@@ -95,8 +95,10 @@ public class CookiemakerguiWhileThisGUIIsOpenTickProcedure {
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(Integer.valueOf((int) (1)))).m_7993_()
-					: ItemStack.f_41583_).m_41663_(NiktsSweetsModEnchantments.SWEETNED.get(), (int) 1);
+			if ((entity instanceof ServerPlayer _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(Integer.valueOf((int) (1)))).m_7993_()
+					: ItemStack.f_41583_).getEnchantmentLevel(NiktsSweetsModEnchantments.SWEETNED.get()) == 0)
+				(entity instanceof ServerPlayer _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(Integer.valueOf((int) (1)))).m_7993_()
+						: ItemStack.f_41583_).m_41663_(NiktsSweetsModEnchantments.SWEETNED.get(), (int) 1);
 		}
 		if ((entity instanceof ServerPlayer _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(Integer.valueOf((int) (1)))).m_7993_()
 				: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:flavorable")))
@@ -109,8 +111,10 @@ public class CookiemakerguiWhileThisGUIIsOpenTickProcedure {
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof ServerPlayer _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(Integer.valueOf((int) (1)))).m_7993_()
-					: ItemStack.f_41583_).m_41663_(NiktsSweetsModEnchantments.BITTERED.get(), (int) 1);
+			if ((entity instanceof ServerPlayer _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(Integer.valueOf((int) (1)))).m_7993_()
+					: ItemStack.f_41583_).getEnchantmentLevel(NiktsSweetsModEnchantments.BITTERED.get()) == 0)
+				(entity instanceof ServerPlayer _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(Integer.valueOf((int) (1)))).m_7993_()
+						: ItemStack.f_41583_).m_41663_(NiktsSweetsModEnchantments.BITTERED.get(), (int) 1);
 		}
 	}
 }
