@@ -60,7 +60,6 @@ public final class ItemStack {
 		}
 	}
 
-	/** Appends an entry, as the game adds to the stack's enchantment list without looking for one already there. */
 	public void m_41663_(Enchantment enchantment, int level) { enchantments.add(Map.entry(enchantment, level)); }
 	public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.stream().filter(e -> e.getKey() == enchantment).mapToInt(Map.Entry::getValue).findFirst().orElse(0); }
 

@@ -258,12 +258,16 @@ class NiktsSweetsModTest {
 		}
 
 		@Test
-		void takingTheOutputTakesAsManyFromBothInputs() {
+		void shiftClickingTheOutputTakesAsManyFromBothInputs() {
 			put(0, NiktsSweetsModItems.COOKEDCOOKIE.get(), 3);
 			put(2, NiktsSweetsModItems.SPRINKLES.get(), 2);
 			tick(TickEvent.Phase.END);
-			assertEquals("2 cookiesprinkles", slots.get(1).m_6201_(2).toString());
-			assertEquals(List.of("1 cookedcookie", "0 air"), List.of(slot(0), slot(2)));
+			CookieCustomizerMenu menu = (CookieCustomizerMenu) player.f_36096_;
+			assertEquals("2 cookiesprinkles", menu.m_7648_(player, 1).toString());
+			assertTrue(menu.m_7648_(player, 1).m_41619_());
+			assertEquals(List.of("1 cookedcookie", "0 air", "2 cookiesprinkles"), List.of(slot(0), slot(2), inventory(8)));
+			menu.m_7648_(player, 38);
+			assertEquals(List.of("0 air", "2 cookiesprinkles"), List.of(inventory(8), slot(2)));
 		}
 
 		@Test

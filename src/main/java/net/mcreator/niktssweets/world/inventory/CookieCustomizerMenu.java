@@ -67,6 +67,16 @@ public class CookieCustomizerMenu extends AbstractContainerMenu implements Suppl
 		return true;
 	}
 
+	// Shift-click moves a stack to the inventory or an input; the output is taken as a click takes it
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		ItemStack itemstack = slot.m_7993_().m_41777_();
+		if (!(index < 3 ? this.m_38903_(itemstack, 3, this.f_38839_.size(), true) : this.m_38903_(itemstack, 0, 1, false) || this.m_38903_(itemstack, 2, 3, false)))
+			return ItemStack.f_41583_;
+		return slot.m_6201_(slot.m_7993_().m_41613_() - itemstack.m_41613_());
+	}
+
 	// The inputs go back to the player; the output is only made from them
 	@Override
 	public void m_6877_(Player playerIn) {
