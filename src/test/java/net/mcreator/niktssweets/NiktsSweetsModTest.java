@@ -55,7 +55,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
-/** The mod loaded once through the stand-in's loader, as Forge would load it; a nested class an issue. */
+/** The mod loaded once through the stand-in's loader, as Forge would load it; one nested class a part of the mod. */
 class NiktsSweetsModTest {
 	static StubLoader mod;
 	final ServerPlayer player = new ServerPlayer(new ServerLevel());
