@@ -34,16 +34,13 @@ public class GoldenCookieItem extends Item {
     public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
     	ItemStack retval = new ItemStack(Items.f_42587_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         GoldenCookiePlayerFinishesUsingItemProcedure.execute(entity);
         if (itemstack.m_41619_()) {
             return retval;
         } else {
-            if ((entity instanceof Player) && (!((Player) entity).m_150110_().f_35937_))
-                if (!(((Player) entity).m_150109_().m_36054_(retval))) 
-                    ((Player) entity).m_36176_(retval, false);
+            if (entity instanceof Player _player && !_player.m_150110_().f_35937_)
+                if (!_player.m_150109_().m_36054_(retval))
+                    _player.m_36176_(retval, false);
             return itemstack;
         }
     }
